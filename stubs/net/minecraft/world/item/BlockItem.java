@@ -1,0 +1,24 @@
+// Stand-in for the game (Minecraft 1.20.1), not the game: only what the hi mod calls, under its SRG names.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		BlockState state = block.m_5573_(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		context.m_43725_().m_7731_(context.m_8083_(), state, 3);
+		return InteractionResult.SUCCESS;
+	}
+}

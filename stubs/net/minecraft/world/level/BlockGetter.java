@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.20.1), not the game: only what the hi mod calls, under its SRG names.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

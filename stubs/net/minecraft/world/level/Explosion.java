@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1), not the game: only what the hi mod calls, under its SRG names.
+package net.minecraft.world.level;
+
+public class Explosion {
+}
