@@ -37,7 +37,7 @@ public class TOMAHAWKBlock extends Block {
 				}));
 		// The default state faces NORTH, so a state built without placement context uses the NORTH
 		// outline.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class TOMAHAWKBlock extends Block {
 		// runs from z -11 to 23, which is 34 units, so the outline reaches past the block on both
 		// ends.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Each case is the NORTH boxes turned about the block centre. EAST maps z to 16 - z on x,
 		// so z -11..23 becomes x 27..-7. WEST maps z to x directly, and the default case maps z to
 		// 16 - z on z, giving -7..27. Change all four cases together.
@@ -102,18 +102,18 @@ public class TOMAHAWKBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the opposite of the direction taken from the placement context.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the state's rotation, so FACING stays a horizontal direction.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

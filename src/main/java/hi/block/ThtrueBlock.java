@@ -33,7 +33,7 @@ public class ThtrueBlock extends Block {
 					return false;
 				}));
 		// NORTH is the default facing and needs FACING registered in the state definition below.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class ThtrueBlock extends Block {
 		// Units are sixteenths of a block. The NORTH body spans z -11..23 and the end boxes reach
 		// to -13 and 29, so the outline sticks out well beyond the block.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// The other cases are NORTH turned about the centre. EAST sets x = 16 - z, so -11..23
 		// becomes 27..-7. WEST sets x = z, and the default case sets z = 16 - z. Edit all four
 		// together.
@@ -91,16 +91,16 @@ public class ThtrueBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the opposite of the direction taken from the context.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -35,7 +35,7 @@ public class ZM54EBlock extends Block {
 					return false;
 				}));
 		// Starts facing NORTH. FACING must be added in the state definition for this to be valid.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class ZM54EBlock extends Block {
 		// Units are sixteenths of a block. Along the NORTH axis the boxes chain from z 32 down to
 		// -16, a 48-unit span, which is three blocks of length.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// The other cases are NORTH turned about the centre. EAST sets x = 16 - z, so z 4..32
 		// becomes x 12..-16. WEST sets x = z, and the default case sets z = 16 - z. Keep all four
 		// in step.
@@ -97,17 +97,17 @@ public class ZM54EBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the opposite of the direction taken from the context.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
