@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -69,24 +68,24 @@ public class TOMAHAWKBlock extends Block {
 		// 16 - z on z, giving -7..27. Change all four cases together.
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(5, 8, -11, 11, 14, 23),
-					new VoxelShape[] { m_49796_(6, 9, 23, 10, 13, 29), m_49796_(5.5, 8.5, -13, 10.5, 13.5, -11),
-							m_49796_(7, 14, 2, 9, 16, 14) });
+					m_49796_(6, 9, 23, 10, 13, 29), m_49796_(5.5, 8.5, -13, 10.5, 13.5, -11),
+					m_49796_(7, 14, 2, 9, 16, 14));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(-7, 8, 5, 27, 14, 11),
-					new VoxelShape[] { m_49796_(-13, 9, 6, -7, 13, 10), m_49796_(27, 8.5, 5.5, 29, 13.5, 10.5),
-							m_49796_(2, 14, 7, 14, 16, 9) });
+					m_49796_(-13, 9, 6, -7, 13, 10), m_49796_(27, 8.5, 5.5, 29, 13.5, 10.5),
+					m_49796_(2, 14, 7, 14, 16, 9));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(-11, 8, 5, 23, 14, 11),
-					new VoxelShape[] { m_49796_(23, 9, 6, 29, 13, 10), m_49796_(-13, 8.5, 5.5, -11, 13.5, 10.5),
-							m_49796_(2, 14, 7, 14, 16, 9) });
+					m_49796_(23, 9, 6, 29, 13, 10), m_49796_(-13, 8.5, 5.5, -11, 13.5, 10.5),
+					m_49796_(2, 14, 7, 14, 16, 9));
 			break;
 		// Only SOUTH can reach this case, because FACING only holds horizontal directions.
 		default:
 			shape = Shapes.m_83124_(m_49796_(5, 8, -7, 11, 14, 27),
-					new VoxelShape[] { m_49796_(6, 9, -13, 10, 13, -7), m_49796_(5.5, 8.5, 27, 10.5, 13.5, 29),
-							m_49796_(7, 14, 2, 9, 16, 14) });
+					m_49796_(6, 9, -13, 10, 13, -7), m_49796_(5.5, 8.5, 27, 10.5, 13.5, 29),
+					m_49796_(7, 14, 2, 9, 16, 14));
 			break;
 		}
 		return shape;
@@ -96,7 +95,7 @@ public class TOMAHAWKBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// FACING must be registered here before the constructor sets it on the default state.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -63,20 +62,20 @@ public class ThtrueBlock extends Block {
 		// together.
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(5, 5, -11, 11, 11, 23),
-					new VoxelShape[] { m_49796_(6, 6, 23, 10, 10, 29), m_49796_(5.5, 5.5, -13, 10.5, 10.5, -11) });
+					m_49796_(6, 6, 23, 10, 10, 29), m_49796_(5.5, 5.5, -13, 10.5, 10.5, -11));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(-7, 5, 5, 27, 11, 11),
-					new VoxelShape[] { m_49796_(-13, 6, 6, -7, 10, 10), m_49796_(27, 5.5, 5.5, 29, 10.5, 10.5) });
+					m_49796_(-13, 6, 6, -7, 10, 10), m_49796_(27, 5.5, 5.5, 29, 10.5, 10.5));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(-11, 5, 5, 23, 11, 11),
-					new VoxelShape[] { m_49796_(23, 6, 6, 29, 10, 10), m_49796_(-13, 5.5, 5.5, -11, 10.5, 10.5) });
+					m_49796_(23, 6, 6, 29, 10, 10), m_49796_(-13, 5.5, 5.5, -11, 10.5, 10.5));
 			break;
 		// Only SOUTH reaches this case.
 		default:
 			shape = Shapes.m_83124_(m_49796_(5, 5, -7, 11, 11, 27),
-					new VoxelShape[] { m_49796_(6, 6, -13, 10, 10, -7), m_49796_(5.5, 5.5, 27, 10.5, 10.5, 29) });
+					m_49796_(6, 6, -13, 10, 10, -7), m_49796_(5.5, 5.5, 27, 10.5, 10.5, 29));
 			break;
 		}
 		return shape;
@@ -85,7 +84,7 @@ public class ThtrueBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
