@@ -61,34 +61,28 @@ public class TOMAHAWKBlock extends Block {
 		// Box coordinates are in sixteenths of a block and may go outside 0..16. The NORTH body
 		// runs from z -11 to 23, which is 34 units, so the outline reaches past the block on both
 		// ends.
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 		// Each case is the NORTH boxes turned about the block centre. EAST maps z to 16 - z on x,
 		// so z -11..23 becomes x 27..-7. WEST maps z to x directly, and the default case maps z to
 		// 16 - z on z, giving -7..27. Change all four cases together.
 		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(5, 8, -11, 11, 14, 23),
+			return Shapes.m_83124_(m_49796_(5, 8, -11, 11, 14, 23),
 					m_49796_(6, 9, 23, 10, 13, 29), m_49796_(5.5, 8.5, -13, 10.5, 13.5, -11),
 					m_49796_(7, 14, 2, 9, 16, 14));
-			break;
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(-7, 8, 5, 27, 14, 11),
+			return Shapes.m_83124_(m_49796_(-7, 8, 5, 27, 14, 11),
 					m_49796_(-13, 9, 6, -7, 13, 10), m_49796_(27, 8.5, 5.5, 29, 13.5, 10.5),
 					m_49796_(2, 14, 7, 14, 16, 9));
-			break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(-11, 8, 5, 23, 14, 11),
+			return Shapes.m_83124_(m_49796_(-11, 8, 5, 23, 14, 11),
 					m_49796_(23, 9, 6, 29, 13, 10), m_49796_(-13, 8.5, 5.5, -11, 13.5, 10.5),
 					m_49796_(2, 14, 7, 14, 16, 9));
-			break;
 		// Only SOUTH can reach this case, because FACING only holds horizontal directions.
 		default:
-			shape = Shapes.m_83124_(m_49796_(5, 8, -7, 11, 14, 27),
+			return Shapes.m_83124_(m_49796_(5, 8, -7, 11, 14, 27),
 					m_49796_(6, 9, -13, 10, 13, -7), m_49796_(5.5, 8.5, 27, 10.5, 13.5, 29),
 					m_49796_(7, 14, 2, 9, 16, 14));
-			break;
 		}
-		return shape;
 	}
 
 	@Override

@@ -55,30 +55,24 @@ public class ThtrueBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are sixteenths of a block. The NORTH body spans z -11..23 and the end boxes reach
 		// to -13 and 29, so the outline sticks out well beyond the block.
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 		// The other cases are NORTH turned about the centre. EAST sets x = 16 - z, so -11..23
 		// becomes 27..-7. WEST sets x = z, and the default case sets z = 16 - z. Edit all four
 		// together.
 		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(5, 5, -11, 11, 11, 23),
+			return Shapes.m_83124_(m_49796_(5, 5, -11, 11, 11, 23),
 					m_49796_(6, 6, 23, 10, 10, 29), m_49796_(5.5, 5.5, -13, 10.5, 10.5, -11));
-			break;
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(-7, 5, 5, 27, 11, 11),
+			return Shapes.m_83124_(m_49796_(-7, 5, 5, 27, 11, 11),
 					m_49796_(-13, 6, 6, -7, 10, 10), m_49796_(27, 5.5, 5.5, 29, 10.5, 10.5));
-			break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(-11, 5, 5, 23, 11, 11),
+			return Shapes.m_83124_(m_49796_(-11, 5, 5, 23, 11, 11),
 					m_49796_(23, 6, 6, 29, 10, 10), m_49796_(-13, 5.5, 5.5, -11, 10.5, 10.5));
-			break;
 		// Only SOUTH reaches this case.
 		default:
-			shape = Shapes.m_83124_(m_49796_(5, 5, -7, 11, 11, 27),
+			return Shapes.m_83124_(m_49796_(5, 5, -7, 11, 11, 27),
 					m_49796_(6, 6, -13, 10, 10, -7), m_49796_(5.5, 5.5, 27, 10.5, 10.5, 29));
-			break;
 		}
-		return shape;
 	}
 
 	@Override

@@ -57,34 +57,28 @@ public class ZM54EBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are sixteenths of a block. Along the NORTH axis the boxes chain from z 32 down to
 		// -16, a 48-unit span, which is three blocks of length.
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 		// The other cases are NORTH turned about the centre. EAST sets x = 16 - z, so z 4..32
 		// becomes x 12..-16. WEST sets x = z, and the default case sets z = 16 - z. Keep all four
 		// in step.
 		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(6, 10, 4, 10, 14, 32),
+			return Shapes.m_83124_(m_49796_(6, 10, 4, 10, 14, 32),
 					m_49796_(7, 13, 8, 9, 16, 20), m_49796_(6, 10, 0, 10, 14, 4),
 					m_49796_(5.75, 9.75, -15, 10.25, 14.25, 0), m_49796_(7, 11, -16, 9, 13, -14));
-			break;
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(-16, 10, 6, 12, 14, 10),
+			return Shapes.m_83124_(m_49796_(-16, 10, 6, 12, 14, 10),
 					m_49796_(-4, 13, 7, 8, 16, 9), m_49796_(12, 10, 6, 16, 14, 10),
 					m_49796_(16, 9.75, 5.75, 31, 14.25, 10.25), m_49796_(30, 11, 7, 32, 13, 9));
-			break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(4, 10, 6, 32, 14, 10),
+			return Shapes.m_83124_(m_49796_(4, 10, 6, 32, 14, 10),
 					m_49796_(8, 13, 7, 20, 16, 9), m_49796_(0, 10, 6, 4, 14, 10),
 					m_49796_(-15, 9.75, 5.75, 0, 14.25, 10.25), m_49796_(-16, 11, 7, -14, 13, 9));
-			break;
 		// Only SOUTH reaches this case.
 		default:
-			shape = Shapes.m_83124_(m_49796_(6, 10, -16, 10, 14, 12),
+			return Shapes.m_83124_(m_49796_(6, 10, -16, 10, 14, 12),
 					m_49796_(7, 13, -4, 9, 16, 8), m_49796_(6, 10, 12, 10, 14, 16),
 					m_49796_(5.75, 9.75, 16, 10.25, 14.25, 31), m_49796_(7, 11, 30, 9, 13, 32));
-			break;
 		}
-		return shape;
 	}
 
 	@Override
