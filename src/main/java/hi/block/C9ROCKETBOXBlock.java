@@ -119,9 +119,6 @@ public class C9ROCKETBOXBlock extends Block {
 		// The parent handling runs first, and then the procedure receives the block's integer
 		// coordinates as doubles.
 		super.m_7592_(world, pos, e);
-		double i = pos.m_123341_();
-		double j = pos.m_123342_();
-		double k = pos.m_123343_();
-		AIM9rocketPriRazrushieniiBlokaOtVzryvaProcedure.execute(world, i, j, k);
+		AIM9rocketPriRazrushieniiBlokaOtVzryvaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
