@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class C9ROCKETBOXRiedstounVkliuchionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		// Nine rockets, one from each tube mouth of the 3 by 3 grid: rows 3/16 apart across FACING
-		// and at 3, 6 and 9 sixteenths up.
+		// Nine rockets, one from each tube mouth of the 3 by 3 grid: columns 3/16 apart across FACING
+		// and rows at 3, 6 and 9 sixteenths up.
 		Direction across = blockstate.m_61143_(HorizontalDirectionalBlock.f_54117_).m_122427_();
 		for (int column = -1; column <= 1; column++)
 			for (int row = 1; row <= 3; row++)
