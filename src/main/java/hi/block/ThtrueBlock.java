@@ -18,8 +18,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Orientable block with the same behaviour as the other blocks in this package but a two-box
- * outline. FACING only selects the outline.
+ * Orientable block with a three-box outline and no redstone or explosion behaviour. FACING only
+ * selects the outline.
  */
 public class ThtrueBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
